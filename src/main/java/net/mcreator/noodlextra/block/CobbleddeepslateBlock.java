@@ -1,0 +1,68 @@
+package net.mcreator.noodlextra.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.noodlextra.NoodlextraModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoodlextraModElements.ModElement.Tag
+public class CobbleddeepslateBlock extends NoodlextraModElements.ModElement {
+	/**
+	 * Forge injects the registered cobbled deepslate here; code must not read it before block
+	 * registration.
+	 */
+	@ObjectHolder("noodlextra:cobbled_deepslate")
+	public static final Block block = null;
+
+	public CobbleddeepslateBlock(NoodlextraModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is created after the block and copies its registry name, so both share
+		// "noodlextra:cobbled_deepslate".
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The stairs element repeats these same values (3.5F, 6.0F, pickaxe, level 0). Change
+			// both together to keep them alike.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.5F, 6.0F)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("cobbled_deepslate");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Always 15, whatever the state or position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Super's drops win when present; otherwise exactly one cobbled deepslate item is
+			// returned.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
