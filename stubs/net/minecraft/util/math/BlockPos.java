@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.16.5, which no registry serves: only what the noodlextra mod uses.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
