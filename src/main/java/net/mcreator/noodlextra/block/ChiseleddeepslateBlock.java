@@ -59,7 +59,7 @@ public class ChiseleddeepslateBlock extends NoodlextraModElements.ModElement {
 			// Only an empty list from super triggers the single-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class CobbleddeepslateBlock extends NoodlextraModElements.ModElement {
 			// returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class CobbleddeepslatestairsBlock extends NoodlextraModElements.ModElemen
 				return dropsOriginal;
 			// Stairs always fall back to a count of 1; there is no double-state case as in the
 			// slab.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

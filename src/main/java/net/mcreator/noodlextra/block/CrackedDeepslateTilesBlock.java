@@ -59,7 +59,7 @@ public class CrackedDeepslateTilesBlock extends NoodlextraModElements.ModElement
 			// Only when super returns an empty list does the block drop one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

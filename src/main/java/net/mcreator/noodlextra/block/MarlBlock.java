@@ -75,7 +75,7 @@ public class MarlBlock extends NoodlextraModElements.ModElement {
 			// immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class NoodleMarlBlock extends NoodlextraModElements.ModElement {
 			// Only an empty loot result leads to the fallback of one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class PolisheddeepslatestairsBlock extends NoodlextraModElements.ModEleme
 			// Only an empty loot result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class SandyMarlBlock extends NoodlextraModElements.ModElement {
 			// A non-empty loot result is kept. Only an empty one gives the single sandy marl item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
