@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AlluvialMarlBlock extends NoodlextraModElements.ModElement {
 	/**
 	 * Forge fills this field once a block named "noodlextra:alluvial_marl" is registered. It stays
-	 * null before that, and also if the name set on line 44 differs.
+	 * null before that, and also if the name set in CustomBlock differs.
 	 */
 	@ObjectHolder("noodlextra:alluvial_marl")
 	public static final Block block = null;

@@ -41,7 +41,7 @@ public class CobbleddeepslateslabBlock extends NoodlextraModElements.ModElement 
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.5F, 6.0F)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			// This must equal the "cobbled_deepslate_slab" path on line 263, or the item supplier
+			// This must equal the "cobbled_deepslate_slab" holder path above, or the item supplier
 			// gets null.
 			setRegistryName("cobbled_deepslate_slab");
 		}

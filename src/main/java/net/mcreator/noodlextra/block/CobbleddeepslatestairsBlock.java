@@ -42,7 +42,7 @@ public class CobbleddeepslatestairsBlock extends NoodlextraModElements.ModElemen
 					.func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
 					.func_200947_a(SoundType.field_185851_d).func_200948_a(3.5F, 6.0F).func_235838_a_(s -> 0).harvestLevel(0)
 					.harvestTool(ToolType.PICKAXE).func_235861_h_());
-			// This must match the "cobbled_deepslate_stairs" holder path on line 315.
+			// This must match the "cobbled_deepslate_stairs" holder path above.
 			setRegistryName("cobbled_deepslate_stairs");
 		}
 

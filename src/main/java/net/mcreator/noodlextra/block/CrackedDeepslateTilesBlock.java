@@ -43,7 +43,7 @@ public class CrackedDeepslateTilesBlock extends NoodlextraModElements.ModElement
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3.5F, 6.0F)
 					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			// This name must stay identical to the holder path on line 371.
+			// This name must stay identical to the holder path above.
 			setRegistryName("cracked_deepslate_tiles");
 		}
 
